@@ -35,4 +35,10 @@ public class MainMenu extends ActionBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tuTuRuSound.release();
+    }
 }

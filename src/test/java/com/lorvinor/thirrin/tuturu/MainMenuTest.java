@@ -1,14 +1,12 @@
 package com.lorvinor.thirrin.tuturu;
 
-import static org.junit.Assert.*;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainMenuTest {
+public class MainMenuTest extends Assert {
     @Test
     public void tapShowsToastAndPlaysSound() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
@@ -16,5 +14,8 @@ public class MainMenuTest {
         menu.tuTuRuButton.performClick();
         assertEquals("Tu Tu Ru", ShadowToast.getTextOfLatestToast());
         assertTrue(menu.tuTuRuSound.isPlaying());
+        menu.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(menu.tuTuRuSound.isPlaying());
     }
 }
