@@ -19,7 +19,7 @@ public class MainMenu extends ActionBarActivity {
         setContentView(R.layout.activity_main_menu);
 
         //Initialize the TuTuRu button
-        tuTuRuButton = (ImageButton) findViewById(R.id.tuTuRuButton);
+        tuTuRuButton = findViewById(R.id.tuTuRuButton);
 
         //bind and initialize the media player to the tutturuu sound
         tuTuRuSound = MediaPlayer.create(this, R.raw.tutturuu);
